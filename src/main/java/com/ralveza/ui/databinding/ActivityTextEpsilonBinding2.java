@@ -1,0 +1,70 @@
+package com.ralveza.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xtb.R;
+
+public final class ActivityTextEpsilonBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textEpsilon;
+
+  private ActivityTextEpsilonBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textEpsilon) {
+    this.rootView = rootView;
+    this.textEpsilon = textEpsilon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEpsilonBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEpsilonBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach false so it can supply the root's layout params. Attaching
+    // happens only through addView, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_text_epsilon, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEpsilonBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block with id still set, so the exception below names the
+    // missing resource.
+    missingId: {
+      id = R.id.text_epsilon;
+      TextView textEpsilon = ViewBindings.findChildViewById(rootView, id);
+      if (textEpsilon == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new ActivityTextEpsilonBinding2((LinearLayout) rootView, textEpsilon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

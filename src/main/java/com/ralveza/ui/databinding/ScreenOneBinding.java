@@ -1,0 +1,66 @@
+package com.ralveza.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xtb.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; built only through bind.
+ */
+public final class ScreenOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageOne;
+
+  private ScreenOneBinding(@NonNull LinearLayout rootView, @NonNull TextView messageOne) {
+    this.rootView = rootView;
+    this.messageOne = messageOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the inflated view, not the parent, comes back; the parent still supplies
+    // layout params.
+    View root = inflater.inflate(2131559066, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenOneBinding bind(@NonNull View rootView) {
+    TextView messageOne = ViewBindings.findChildViewById(rootView, R.id.messageOne);
+    // A missing child fails here, naming its resource.
+    if (messageOne == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.messageOne);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException unless the root is a LinearLayout.
+    return new ScreenOneBinding((LinearLayout) rootView, messageOne);
+  }
+}

@@ -1,0 +1,66 @@
+package com.ralveza.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xtb.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; built only through bind.
+ */
+public final class ScreenSevenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageSeven;
+
+  private ScreenSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView messageSeven) {
+    this.rootView = rootView;
+    this.messageSeven = messageSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenSevenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenSevenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the inflated view, not the parent, comes back; the parent still supplies
+    // layout params.
+    View root = inflater.inflate(2131559072, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenSevenBinding bind(@NonNull View rootView) {
+    TextView messageSeven = ViewBindings.findChildViewById(rootView, R.id.messageSeven);
+    // A missing child fails here, naming its resource.
+    if (messageSeven == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.messageSeven);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException unless the root is a LinearLayout.
+    return new ScreenSevenBinding((LinearLayout) rootView, messageSeven);
+  }
+}

@@ -1,0 +1,64 @@
+package com.ralveza.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xtb.R;
+
+/**
+ * Binding for text_activity_gamma; the root must be a LinearLayout holding a gamma_text TextView.
+ */
+public final class TextActivityGammaBinding
+        implements ViewBinding {
+    @NonNull
+    public final TextView gammaText;
+    @NonNull
+    private final LinearLayout rootView;
+
+    private TextActivityGammaBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.gammaText = textView;
+    }
+
+    @NonNull
+    public static TextActivityGammaBinding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.gamma_text);
+        if (textView != null) {
+            return new TextActivityGammaBinding((LinearLayout) view, textView);
+        }
+        // Reached when gamma_text is absent under the root; the message names the missing
+        // resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.gamma_text)));
+    }
+
+    @NonNull
+    public static TextActivityGammaBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityGammaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Attach stays false so bind() gets the layout's own root, not the parent; the parent only
+        // supplies layout params.
+        View inflate = layoutInflater.inflate(R.layout.text_activity_gamma, viewGroup, false);
+        // viewGroup must be non-null whenever z is true.
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralveza.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xtb.R;
+
+/**
+ * Binding for text_activity_theta; the root must be a LinearLayout holding a theta_text TextView.
+ */
+public final class TextActivityThetaBinding
+        implements ViewBinding {
+    @NonNull
+    public final TextView thetaText;
+    @NonNull
+    private final LinearLayout rootView;
+
+    private TextActivityThetaBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.thetaText = textView;
+    }
+
+    @NonNull
+    public static TextActivityThetaBinding bind(@NonNull View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.theta_text);
+        if (textView != null) {
+            return new TextActivityThetaBinding((LinearLayout) view, textView);
+        }
+        // Reached when theta_text is absent under the root; the message names the missing
+        // resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.theta_text)));
+    }
+
+    @NonNull
+    public static TextActivityThetaBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityThetaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Attach stays false so bind() gets the layout's own root, not the parent; the parent only
+        // supplies layout params.
+        View inflate = layoutInflater.inflate(R.layout.text_activity_theta, viewGroup, false);
+        // viewGroup must be non-null whenever z is true.
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,67 @@
+package com.ralveza.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextSixBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageSix;
+
+  private TextSixBinding4(@NonNull LinearLayout rootView, @NonNull TextView messageSix) {
+    this.rootView = rootView;
+    this.messageSix = messageSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextSixBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextSixBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate detached even when attaching: with true, inflate would return the parent instead of
+    // the layout root that bind needs. A non-null parent still supplies layout params.
+    View root = inflater.inflate(2131559847, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextSixBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364044;
+      TextView messageSix = ViewBindings.findChildViewById(rootView, id);
+      if (messageSix == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextSixBinding4((LinearLayout) rootView, messageSix);
+    }
+    // Reached only when the child lookup fails. The error names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
