@@ -72,7 +72,7 @@ abstract class BaseSplashActivity : FragmentActivity(), PageStateProvider {
         val controller = splashController!!
 
         // Any layout returned by getLayoutId must contain this id, or this line throws.
-        val adContainer: ViewGroup = findViewById(IdResources.splashAdContainer)
+        val adContainer: ViewGroup = findViewById(IdResources.splashAdContainer)!!
         controller.adContainer = adContainer
 
         // 以屏幕实际宽高作为开屏广告尺寸

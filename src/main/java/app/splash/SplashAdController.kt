@@ -46,7 +46,7 @@ class SplashAdController(
         }
     }
 
-    companion object {
+    companion object Preloader {
         /** 预加载开屏广告 */
         fun preload(app: Application) {
             // Throwaway instance with no listener and a 10 s timeout. It shares the placement id

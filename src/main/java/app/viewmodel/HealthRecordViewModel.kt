@@ -198,7 +198,7 @@ class HealthRecordViewModel(app: Application) : MYBaseViewModel(app) {
             return dao.insert(
                 BloodPressureOxygenBean(
                     1, 1, System.currentTimeMillis(),
-                    mBloodSugar = p.toFloat()
+                    bloodGlucose = p.toFloat()
                 )
             )
         } else {
@@ -250,7 +250,7 @@ class HealthRecordViewModel(app: Application) : MYBaseViewModel(app) {
         // @JvmField exposes this as a plain static field to Java. It is mutable and shared by
         // every instance.
         @JvmField
-        var defaultCount = 4
+        var defaultTab = 4
 
         /** 健康科普文章列表 */
         @JvmStatic

@@ -288,7 +288,7 @@ class FragmentBloodBindingImpl private constructor(
         // means new LiveData objects to register and read.
         if ((dirtyFlags and 0x2bbL) != 0L) {
             if ((dirtyFlags and 0x281L) != 0L) {
-                val vmMToolBarName = Vm?.mToolBarName
+                val vmMToolBarName = Vm?.titleText
                 // Registering under the same id as the onFieldChange case moves the observer off
                 // the previous vm's LiveData. A null vm drops the registration, and the value
                 // stays null.
@@ -298,28 +298,28 @@ class FragmentBloodBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x282L) != 0L) {
-                val vmMToolBarShowDelete = Vm?.mToolBarShowDelete
+                val vmMToolBarShowDelete = Vm?.viewVisible
                 updateLiveDataRegistration(1, vmMToolBarShowDelete)
                 if (vmMToolBarShowDelete != null) {
                     vmMToolBarShowDeleteGetValue = vmMToolBarShowDelete.getValue()
                 }
             }
             if ((dirtyFlags and 0x288L) != 0L) {
-                val vmMCheckTipText = Vm?.mCheckTipText
+                val vmMCheckTipText = Vm?.dataValue
                 updateLiveDataRegistration(3, vmMCheckTipText)
                 if (vmMCheckTipText != null) {
                     vmMCheckTipTextGetValue = vmMCheckTipText.getValue()
                 }
             }
             if ((dirtyFlags and 0x290L) != 0L) {
-                val vmMToolBarShowTime = Vm?.mToolBarShowTime
+                val vmMToolBarShowTime = Vm?.addVisible
                 updateLiveDataRegistration(4, vmMToolBarShowTime)
                 if (vmMToolBarShowTime != null) {
                     vmMToolBarShowTimeGetValue = vmMToolBarShowTime.getValue()
                 }
             }
             if ((dirtyFlags and 0x2a0L) != 0L) {
-                val vmMCheckText = Vm?.mCheckText
+                val vmMCheckText = Vm?.dataTitle
                 updateLiveDataRegistration(5, vmMCheckText)
                 if (vmMCheckText != null) {
                     vmMCheckTextGetValue = vmMCheckText.getValue()
@@ -415,7 +415,7 @@ class FragmentBloodBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val recordId: Int? = page.viewModel.recordId
+            val recordId: Int? = page.viewModel.saveRecord()
             val activity: FragmentActivity = page.requireActivity()
             // The save goes through an interstitial ad step first. recordId may be null.
             AdHelper.showInterstitialAd("save_bool_inter", activity, page, SaveCallback(recordId, page))
@@ -433,7 +433,7 @@ class FragmentBloodBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            val tab3Items = page.viewModel.tab3Items
+            val tab3Items = HealthRecordViewModel.createTipList()
             DialogBuilder.create(BoolDialogConfigurer(activity, tab3Items)).show(activity)
         }
 

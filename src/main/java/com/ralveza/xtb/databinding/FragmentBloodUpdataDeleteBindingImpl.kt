@@ -18,7 +18,7 @@ import com.ralveza.xtb.module.page.other.BoolImageSaveCallback
 import com.ralveza.xtb.module.page.other.UpdaeOrDeleteBloodFragment
 import com.ralveza.xtb.utils.AdHelper
 import com.ralveza.xtb.utils.BoolDialogConfigurer
-import dao.BloodRecordDao
+import app.dao.BloodRecordDao
 import dialog.DialogBuilder
 import toast.ToastUtil
 import app.viewmodel.HealthRecordViewModel
@@ -297,7 +297,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
             // read below uses the same pattern with its own bit.
             if ((dirtyFlags and 0x281L) != 0L) {
                 // read vm.mCheckTipText
-                val vmMCheckTipText: LiveData<String>? = vm?.mCheckTipText
+                val vmMCheckTipText: LiveData<String>? = vm?.dataValue
                 // Registers this LiveData under local id 0, so its changes come back through
                 // onFieldChange case 0 and set bit 0x1. Id and bit must stay paired. Passing a new
                 // vm's LiveData replaces the old observation.
@@ -306,25 +306,25 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x282L) != 0L) {
                 // read vm.mToolBarName
-                val vmMToolBarName: LiveData<String>? = vm?.mToolBarName
+                val vmMToolBarName: LiveData<String>? = vm?.titleText
                 updateLiveDataRegistration(1, vmMToolBarName)
                 vmMToolBarName1 = vmMToolBarName?.value
             }
             if ((dirtyFlags and 0x284L) != 0L) {
                 // read vm.mToolBarShowDelete
-                val vmMToolBarShowDelete: LiveData<Boolean>? = vm?.mToolBarShowDelete
+                val vmMToolBarShowDelete: LiveData<Boolean>? = vm?.viewVisible
                 updateLiveDataRegistration(2, vmMToolBarShowDelete)
                 vmMToolBarShowDelete2 = vmMToolBarShowDelete?.value
             }
             if ((dirtyFlags and 0x290L) != 0L) {
                 // read vm.mToolBarShowTime
-                val vmMToolBarShowTime: LiveData<Boolean>? = vm?.mToolBarShowTime
+                val vmMToolBarShowTime: LiveData<Boolean>? = vm?.addVisible
                 updateLiveDataRegistration(4, vmMToolBarShowTime)
                 vmMToolBarShowTime2 = vmMToolBarShowTime?.value
             }
             if ((dirtyFlags and 0x2a0L) != 0L) {
                 // read vm.mCheckText
-                val vmMCheckText: LiveData<String>? = vm?.mCheckText
+                val vmMCheckText: LiveData<String>? = vm?.dataTitle
                 updateLiveDataRegistration(5, vmMCheckText)
                 vmMCheckText1 = vmMCheckText?.value
             }
@@ -413,17 +413,17 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
             // The views only get this listener when setValue was given a non-null page (it returns
             // null otherwise), so value is set when a click arrives.
             val value = this.value!!
-            val viewModel = value.getViewModel()
+            val viewModel = value.viewModel
             val dao = BloodRecordDao<BloodPressureOxygenBean>()
             // Throws if no current bean is set when delete is tapped.
-            val bean = viewModel.mCurrentBean!!
+            val bean = viewModel.recordBean!!
             val result = dao.delete(bean)
             // Only a result of exactly 1 counts as success. Null or any other value gives no
-            // message, leaves mBloodList as it is and stays on the page.
+            // message, leaves bloodPressureRecords as it is and stays on the page.
             if (result != null && result == 1) {
                 ToastUtil.showToast(value, "\u5220\u9664\u6210\u529f!")
-                val list = value.getViewModel().mBloodList
-                val current = value.getViewModel().mCurrentBean
+                val list = value.viewModel.bloodPressureRecords
+                val current = value.viewModel.recordBean
                 // Removes the deleted bean from the in-memory list so it matches the stored
                 // records.
                 list.remove(current)
@@ -457,8 +457,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            val tab3Items = value.getViewModel().getTab3Items()
-            // The dialog is built from getTab3Items at click time, so it shows the current items.
+            val tab3Items = HealthRecordViewModel.createTipList()
+            // The dialog is built from createTipList at click time, so it shows the current items.
             DialogBuilder.create(BoolDialogConfigurer(activity, tab3Items)).show(activity)
         }
     }
@@ -474,7 +474,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            AdHelper.showInterAd("save_bool_inter_image", activity, value, BoolImageSaveCallback(value))
+            AdHelper.showInterstitialAd("save_bool_inter_image", activity, value, BoolImageSaveCallback(value))
         }
     }
 

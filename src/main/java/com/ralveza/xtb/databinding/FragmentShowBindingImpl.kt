@@ -207,7 +207,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         // flags 0x1..0x8 are the view model's live data, 0x20 the view model itself, 0x80 a full rebind
         if ((dirtyFlags and 0xafL) != 0L) {
             if ((dirtyFlags and 0xa1L) != 0L) {
-                    val vmMToolBarName: LiveData<String>? = vm?.mToolBarName
+                    val vmMToolBarName: LiveData<String>? = vm?.titleText
                     // The slot number must match the localFieldId case in onFieldChange.
                     // Re-registering here moves the observer to whatever vm now holds, or drops it
                     // when vm is null.
@@ -217,19 +217,19 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                 vmMToolBarNameGet = null
             }
             if ((dirtyFlags and 0xa2L) != 0L) {
-                    val vmMToolBarShowDelete: LiveData<Boolean>? = vm?.mToolBarShowDelete
+                    val vmMToolBarShowDelete: LiveData<Boolean>? = vm?.viewVisible
                     updateLiveDataRegistration(1, vmMToolBarShowDelete)
                     vmMToolBarShowDeleteGet = vmMToolBarShowDelete?.value
             }
             if ((dirtyFlags and 0xa4L) != 0L) {
-                    val vmMShowVip: LiveData<Boolean>? = vm?.mShowVip
+                    val vmMShowVip: LiveData<Boolean>? = vm?.saveEvent
                     updateLiveDataRegistration(2, vmMShowVip)
                     // safeUnbox turns a null vm or a null value into false, so the view is hidden
                     // until a value arrives.
                     vmMShowVipValue = ViewDataBinding.safeUnbox(vmMShowVip?.value)
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
-                    val vmMToolBarShowTime: LiveData<Boolean>? = vm?.mToolBarShowTime
+                    val vmMToolBarShowTime: LiveData<Boolean>? = vm?.addVisible
                     updateLiveDataRegistration(3, vmMToolBarShowTime)
                     vmMToolBarShowTimeGet = vmMToolBarShowTime?.value
             }
@@ -299,7 +299,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     class OnClickListenerImpl : View.OnClickListener{
         private var value: ShowFragment? = null
         override fun onClick(arg0: View) {
-            value!!.handleVipAction(ShowVipStateAction(value!!))
+            value!!.openVip(ShowVipStateAction(value!!))
         }
         fun setValue(value : ShowFragment?): OnClickListenerImpl?
 {

@@ -1,6 +1,6 @@
 package com.ralveza.xtb.databinding
 
-import adapter.ViewAdapter
+import adapter.ImageLoader
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -22,8 +22,8 @@ import com.ralveza.xtb.module.page.tabone.MoreFragment
 import com.ralveza.xtb.module.page.tabone.Tab1RefreshCallback
 import com.ralveza.xtb.module.page.tabthree.show.ShowFragment
 import com.ralveza.xtb.utils.BoolDialogConfigurer
-import dialog.DialogFactory
-import launcher.FragmentLauncher
+import dialog.DialogBuilder
+import navigation.IntentHelper
 import app.viewmodel.HealthRecordViewModel
 
 /**
@@ -301,7 +301,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             if ((dirtyFlags and 0x91L) != 0L) {
                 var winVipButtonIsShowData: LiveData<out Boolean?>? = null
                 if (vm != null) {
-                    winVipButtonIsShowData = vm.mWinVipButtonIsShow
+                    winVipButtonIsShowData = vm.showAddEnabled
                 }
                 // Passing null when vm is null drops the previous observer for slot 0.
                 updateLiveDataRegistration(0, winVipButtonIsShowData)
@@ -312,7 +312,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             if ((dirtyFlags and 0x92L) != 0L) {
                 var addDialogTab1Data: LiveData<out Boolean?>? = null
                 if (vm != null) {
-                    addDialogTab1Data = vm.mAddDialogTab1
+                    addDialogTab1Data = vm.bpEmpty
                 }
                 updateLiveDataRegistration(1, addDialogTab1Data)
                 // Left as null when there is no LiveData. setShow receives the nullable value
@@ -324,7 +324,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             if ((dirtyFlags and 0x94L) != 0L) {
                 var yearMothDatData: LiveData<out String?>? = null
                 if (vm != null) {
-                    yearMothDatData = vm.mYearMothDat
+                    yearMothDatData = vm.dataUnit
                 }
                 updateLiveDataRegistration(2, yearMothDatData)
                 if (yearMothDatData != null) {
@@ -334,7 +334,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             if ((dirtyFlags and 0x98L) != 0L) {
                 var winAddButtonIsShowData: LiveData<out Boolean?>? = null
                 if (vm != null) {
-                    winAddButtonIsShowData = vm.mWinAddButtonIsShow
+                    winAddButtonIsShowData = vm.hasData
                 }
                 updateLiveDataRegistration(3, winAddButtonIsShowData)
                 vmMWinAddButtonIsShow = ViewDataBinding.safeUnbox(winAddButtonIsShowData?.value)
@@ -405,8 +405,8 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             this.mboundView02.setText2("血压看板")
             this.mboundView02.setText3("血压记录")
             this.mboundView2.paint.isFakeBoldText = true
-            ViewAdapter.setViewClickedAlpha(this.vipLayout, 0.9f)
-            ViewAdapter.setViewClickedAlpha(this.winAdd, 0.9f)
+            ImageLoader.addClickEffect(this.vipLayout, 0.9f)
+            ImageLoader.addClickEffect(this.winAdd, 0.9f)
         }
         // 0xc0 covers a page change (0x40) or a full rebind (0x80).
         if ((dirtyFlags and 0xc0L) != 0L) {
@@ -428,10 +428,10 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             TextViewBindingAdapter.setText(this.mboundView2, vmMYearMothDat)
         }
         if ((dirtyFlags and 0x91L) != 0L) {
-            ViewAdapter.showGone(this.vipLayout, vmMWinVipButtonIsShow)
+            ImageLoader.setVisible(this.vipLayout, vmMWinVipButtonIsShow)
         }
         if ((dirtyFlags and 0x98L) != 0L) {
-            ViewAdapter.showGone(this.winAdd, vmMWinAddButtonIsShow)
+            ImageLoader.setVisible(this.winAdd, vmMWinAddButtonIsShow)
         }
         // The included bindings are flushed after their variables are set above, so they see the
         // new values in the same pass.
@@ -446,7 +446,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         // Scrolls the calendar back to today
         override fun onClick(view: android.view.View) {
             val page = value!!
-            val calendarView: CalendarView = (page.requireBinding() as FragmentTab1Binding).calendarView
+            val calendarView: CalendarView = (page.mViewBinding as FragmentTab1Binding).calendarView
             val delegate = calendarView.n
             // Every step below runs only when this check passes.
             if (calendarView.a(delegate.k0)) {
@@ -548,7 +548,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         override fun onClick(view: android.view.View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            FragmentLauncher(activity).startFragment(BloodFragment::class.java)
+            IntentHelper(activity).startFragment(BloodFragment::class.java)
         }
         fun setValue(value: com.ralveza.xtb.module.page.tabone.Tab1Fragment?): OnClickListenerImpl6? {
             this.value = value
@@ -559,10 +559,10 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         private var value: com.ralveza.xtb.module.page.tabone.Tab1Fragment? = null
         override fun onClick(view: android.view.View) {
             val page = value!!
-            // The static moreType is set to 4 before MoreFragment is launched.
-            HealthRecordViewModel.moreType = 4
+            // The static defaultTab is set to 4 before MoreFragment is launched.
+            HealthRecordViewModel.defaultTab = 4
             val activity: FragmentActivity = page.requireActivity()
-            FragmentLauncher(activity).startFragment(MoreFragment::class.java)
+            IntentHelper(activity).startFragment(MoreFragment::class.java)
         }
         fun setValue(value: com.ralveza.xtb.module.page.tabone.Tab1Fragment?): OnClickListenerImpl5? {
             this.value = value
@@ -573,15 +573,15 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         private var value: com.ralveza.xtb.module.page.tabone.Tab1Fragment? = null
         override fun onClick(view: android.view.View) {
             val page = value!!
-            val currentType = page.mViewModel.mCurrentType.value
+            val currentType = page.viewModel.recordType.value
             // Only a current type of exactly 0 opens BloodFragment. A null or any other value
             // opens OxygenFragment.
             if (currentType == null || currentType != 0) {
                 val activity: FragmentActivity = page.requireActivity()
-                FragmentLauncher(activity).startFragment(OxygenFragment::class.java)
+                IntentHelper(activity).startFragment(OxygenFragment::class.java)
             } else {
                 val activity: FragmentActivity = page.requireActivity()
-                FragmentLauncher(activity).startFragment(BloodFragment::class.java)
+                IntentHelper(activity).startFragment(BloodFragment::class.java)
             }
         }
         fun setValue(value: com.ralveza.xtb.module.page.tabone.Tab1Fragment?): OnClickListenerImpl4? {
@@ -593,7 +593,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         private var value: com.ralveza.xtb.module.page.tabone.Tab1Fragment? = null
         override fun onClick(view: android.view.View) {
             val page = value!!
-            (page.requireBinding() as FragmentTab1Binding).vipLayout.removeView((page.requireBinding() as FragmentTab1Binding).winVip)
+            (page.mViewBinding as FragmentTab1Binding).vipLayout.removeView((page.mViewBinding as FragmentTab1Binding).winVip)
         }
         fun setValue(value: com.ralveza.xtb.module.page.tabone.Tab1Fragment?): OnClickListenerImpl7? {
             this.value = value
@@ -605,11 +605,11 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         override fun onClick(view: android.view.View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            page.mViewModel
-            // Throws when getTab3Items() is empty, and fails the cast when the first item is not a
+            page.viewModel
+            // Throws when createTipList() is empty, and fails the cast when the first item is not a
             // Tab3ItemBean.
-            val bean = HealthRecordViewModel.getTab3Items()[0] as Tab3ItemBean
-            val launcher = FragmentLauncher(activity)
+            val bean = HealthRecordViewModel.createTipList()[0] as Tab3ItemBean
+            val launcher = IntentHelper(activity)
             launcher.putExtra("bean", bean)
             // ShowFragment always gets mIsVip as false from this entry point.
             launcher.putExtra("mIsVip", false)
@@ -625,10 +625,10 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         override fun onClick(view: android.view.View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            page.mViewModel
-            val tab3Items = HealthRecordViewModel.getTab3Items()
+            page.viewModel
+            val tab3Items = HealthRecordViewModel.createTipList()
             // The dialog gets the full tab3 list and is shown on the hosting activity.
-            DialogFactory.create(BoolDialogConfigurer(activity, tab3Items)).show(activity)
+            DialogBuilder.create(BoolDialogConfigurer(activity, tab3Items)).show(activity)
         }
         fun setValue(value: com.ralveza.xtb.module.page.tabone.Tab1Fragment?): OnClickListenerImpl? {
             this.value = value

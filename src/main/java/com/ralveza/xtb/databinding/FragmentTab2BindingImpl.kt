@@ -23,9 +23,9 @@ import com.ralveza.xtb.module.page.tabone.MoreFragment
 import com.ralveza.xtb.module.page.tabthree.show.ShowFragment
 import com.ralveza.xtb.module.page.tabtwo.EmptyListUpdater
 import com.ralveza.xtb.module.page.tabtwo.Tab2Fragment
-import com.ralveza.xtb.utils.BoolDialogConfigurer
+import com.ralveza.xtb.utils.OxyDialogConfigurer
 import dialog.DialogBuilder
-import widget.ImageLoader
+import adapter.ImageLoader
 import navigation.IntentHelper
 
 class FragmentTab2BindingImpl private constructor(
@@ -173,7 +173,7 @@ class FragmentTab2BindingImpl private constructor(
         // their masks includes 0x8.
         if (dormyFlag and 0x4FL != 0L) {
             if (dormyFlag and 0x49L != 0L) {
-                val winVipButtonIsShow = vm?.winVipButtonIsShow
+                val winVipButtonIsShow = vm?.showAddEnabled
                 // The slot number here must match the case in onFieldChange and the third
                 // constructor argument, which is 3 slots: 0, 1 and 2. Passing a null LiveData
                 // drops the old observer, so a vm swap stops updates from the previous view model.
@@ -183,13 +183,13 @@ class FragmentTab2BindingImpl private constructor(
                 isShowVipButtonGetValue = safeUnbox(winVipButtonIsShow?.value)
             }
             if (dormyFlag and 0x4AL != 0L) {
-                val dialogTab2Add = vm?.dialogTab2AddEnabled
+                val dialogTab2Add = vm?.sugarEmpty
                 updateLiveDataRegistration(1, dialogTab2Add)
                 // This value is not unboxed, so a null can reach mboundView02.show.
                 dialogTab2AddEnabled = dialogTab2Add?.value
             }
             if (dormyFlag and 0x4CL != 0L) {
-                val winAddButtonIsShow = vm?.winAddButtonIsShow
+                val winAddButtonIsShow = vm?.hasData
                 updateLiveDataRegistration(2, winAddButtonIsShow)
                 winAddButtonIsShowGetValue = safeUnbox(winAddButtonIsShow?.value)
             }
@@ -326,9 +326,9 @@ class FragmentTab2BindingImpl private constructor(
             // A recordType of 0 opens BloodFragment. Any other value, including null, opens
             // OxygenFragment.
             if (tab2Fragment.viewModel.recordType.value == 0) {
-                IntentHelper(tab2Fragment.requireActivity()).start(BloodFragment::class.java)
+                IntentHelper(tab2Fragment.requireActivity()).startFragment(BloodFragment::class.java)
             } else {
-                IntentHelper(tab2Fragment.requireActivity()).start(OxygenFragment::class.java)
+                IntentHelper(tab2Fragment.requireActivity()).startFragment(OxygenFragment::class.java)
             }
         }
 
@@ -362,10 +362,10 @@ class FragmentTab2BindingImpl private constructor(
         override fun onClick(arg0: View) {
             val tab2Fragment = value!!
             val intentHelper = IntentHelper(tab2Fragment.requireActivity())
-            // This needs createTips() to return at least two entries, or indexing 1 throws.
-            intentHelper.putExtra("bean", HealthRecordViewModel.createTips()[1])
+            // This needs createTipList() to return at least two entries, or indexing 1 throws.
+            intentHelper.putExtra("bean", HealthRecordViewModel.createTipList()[1])
             intentHelper.putExtra("mIsVip", false)
-            intentHelper.start(ShowFragment::class.java)
+            intentHelper.startFragment(ShowFragment::class.java)
         }
 
         fun setValue(viewModel: Tab2Fragment?): OnClickListenerImpl1? {
@@ -380,8 +380,8 @@ class FragmentTab2BindingImpl private constructor(
         //显示提示
         override fun onClick(arg0: View) {
             val activicty = value!!.requireActivity()
-            DialogBuilder.create(BoolDialogConfigurer(
-                activicty, HealthRecordViewModel.createTips()
+            DialogBuilder.create(OxyDialogConfigurer(
+                activicty, HealthRecordViewModel.createTipList()
             )).show(activicty)
         }
 
@@ -397,7 +397,7 @@ class FragmentTab2BindingImpl private constructor(
         //添加
         override fun onClick(arg0: View) {
             val tab2Fragment = value!!
-            IntentHelper(tab2Fragment.requireActivity()).start(OxygenFragment::class.java)
+            IntentHelper(tab2Fragment.requireActivity()).startFragment(OxygenFragment::class.java)
 
         }
 
@@ -416,7 +416,7 @@ class FragmentTab2BindingImpl private constructor(
             // This is a static field, written before start so it is already set when MoreFragment
             // is launched.
             HealthRecordViewModel.defaultTab = 5
-            IntentHelper(tab2Fragment.requireActivity()).start(MoreFragment::class.java)
+            IntentHelper(tab2Fragment.requireActivity()).startFragment(MoreFragment::class.java)
         }
 
         fun setValue(viewModel: Tab2Fragment?): OnClickListenerImpl4? {
@@ -433,8 +433,8 @@ class FragmentTab2BindingImpl private constructor(
             // Removes winVip from vipLayout for good. A later setVisible on vipLayout does not
             // bring it back.
             value!!.let {
-                (it.binding as FragmentTab2Binding).vipLayout.removeView(
-                    (it.binding as FragmentTab2Binding).winVip
+                (it.mViewBinding as FragmentTab2Binding).vipLayout.removeView(
+                    (it.mViewBinding as FragmentTab2Binding).winVip
                 )
             }
         }

@@ -420,7 +420,7 @@ private constructor(bindingComponent: DataBindingComponent?, root: View, binding
 
         override fun onClick(view: View) {
             val tab4Fragment: Tab4Fragment = value!!
-            val oxygenSize: Int? = tab4Fragment.getViewModel().mOxygenSize.value
+            val oxygenSize: Int? = tab4Fragment.viewModel.mOxygenSize.value
             // A null count opens the list here, while the binding shows a null count as empty.
             // Only an exact 0 shows the toast.
             if (oxygenSize == null || oxygenSize != 0) {
@@ -589,7 +589,7 @@ private constructor(bindingComponent: DataBindingComponent?, root: View, binding
 
         override fun onClick(view: View) {
             val tab4Fragment: Tab4Fragment = value!!
-            val boolSize: Int? = tab4Fragment.getViewModel().mBoolSize.value
+            val boolSize: Int? = tab4Fragment.viewModel.mBoolSize.value
             if (boolSize == null || boolSize != 0) {
                 // Same rule as the oxygen listener, but with tab 4 and the bool count.
                 HealthRecordViewModel.defaultTab = 4
@@ -612,9 +612,9 @@ private constructor(bindingComponent: DataBindingComponent?, root: View, binding
         override fun onClick(view: View) {
             val tab4Fragment: Tab4Fragment = value!!
             // Only an exact true starts the check; null or false shows the toast.
-            if (tab4Fragment.getViewModel().hasNewVersion.value == true) {
+            if (tab4Fragment.viewModel.hasNewVersion.value == true) {
                 tab4Fragment.launch {
-                    (tab4Fragment as UpdateChecker).checkUpdate()
+                    (tab4Fragment as UpdateChecker<*, *>).checkUpdate()
                 }
             } else {
                 ToastUtil.showToast(tab4Fragment, "当前已是最新版本")

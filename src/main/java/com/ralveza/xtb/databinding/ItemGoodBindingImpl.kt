@@ -254,7 +254,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // The result of a_2.c is placed between "¥" and "元".
             mboundView4.text = "¥${originalPriceStringStringViewModelSelectBandMboundView4AndroidViewModelSelectViewINVISIBLEViewVISIBLE}元"
             TextViewBindingAdapter.setText(mboundView5, activityBottomCopy)
-            ImageLoader.bindVisibility(mboundView5, activityBottomCopyMboundView5AndroidEmpty)
+            ImageLoader.bindVisibility(mboundView5, !activityBottomCopyMboundView5AndroidEmpty)
         }
         // The background is reapplied on any dirty bit, since 0x7 covers all three input bits.
         if ((dirtyFlags and 0x7L) != 0L) {

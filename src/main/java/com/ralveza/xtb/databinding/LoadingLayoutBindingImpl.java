@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import o.ViewUtils;
+import adapter.ImageLoader;
 
 public class LoadingLayoutBindingImpl extends LoadingLayoutBinding {
 
@@ -62,8 +62,8 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id for show; it must match the id notified in setShow.
-        if (14 == variableId) {
+        // BR.show is the variable id for show; it must match the id notified in setShow.
+        if (com.ralveza.xtb.BR.show == variableId) {
             setShow((Boolean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding {
             // 0x3 after both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.ralveza.xtb.BR.show);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewUtils.setVisible(this.mboundView0, showValue);
+            ImageLoader.setVisible(this.mboundView0, showValue);
         }
     }
 

@@ -11,7 +11,7 @@ import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import interstitial.InterstitialAdHelper
 import interstitial.InterstitialAdListener
-import page.PageStateProvider
+import pagestate.PageStateProvider
 import nativead.NativeAdListener
 import nativead.NativeAdParams
 import kotlin.jvm.internal.Ref
@@ -31,7 +31,7 @@ object AdHelper {
         if (CommonUtils.isVip()) {
             return
         }
-        if (LoginHelper.isLogin(activity)) {
+        if (LoginHelper.isLoggedIn(activity)) {
             return
         }
         val nativeAdParams = NativeAdParams(activity)
@@ -92,7 +92,7 @@ object AdHelper {
             onClosed?.invoke()
             return
         }
-        if (LoginHelper.isLogin(activity)) {
+        if (LoginHelper.isLoggedIn(activity)) {
             onClosed?.invoke()
             return
         }

@@ -13,7 +13,7 @@ internal class BoolDialogBinder(
      * The action button only closes the dialog. showBoolPage also opens the first tab3 item.
      */
     override fun invoke(binding: BoolDialogBinding, dialog: Dialog?) {
-        binding.action.setOnClickListener(CloseDialogListener(dialog))
+        binding.action.setOnClickListener(DismissDialogListener(dialog))
 
         //各页面进入监视
         binding.showBoolPage.setOnClickListener(FirstTabItemClickListener(dialog, context, tab3Items))

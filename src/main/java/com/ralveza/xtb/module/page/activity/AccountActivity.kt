@@ -6,7 +6,7 @@ import app.viewmodel.HealthRecordViewModel
 import com.ralveza.xtb.R
 import com.ralveza.xtb.databinding.ActivityAccountBinding
 import com.ralveza.xtb.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity<ActivityAccountBinding, HealthRecordViewModel>(), View.OnClickListener {
     override val viewModel by viewModel<HealthRecordViewModel>()

@@ -10,7 +10,7 @@ import com.ralveza.xtb.module.base.MYBaseActivity
 import com.ralveza.xtb.module.page.tabfour.vip.VipFragment
 import com.ralveza.xtb.utils.AdHelper
 import navigation.IntentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsUtil
 import statusbar.StatusBarUtil
 

@@ -13,7 +13,7 @@ import com.ralveza.xtb.databinding.ActivityMainBinding
 import com.ralveza.xtb.module.base.MYBaseActivity
 import com.ralveza.xtb.utils.AdHelper
 import com.ralveza.xtb.utils.TabHostHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity : MYBaseActivity<ActivityMainBinding, HealthRecordViewModel>() {
@@ -31,7 +31,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, HealthRecordViewModel>(
         AdHelper.showInterstitialAd("tab1_inter", this, this){
             InterstitialAdLoader.load(InterstitialAdLoader(this, AdOptions(), null))
         }
-        viewModel.normalRangeText.value = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
+        viewModel.dataValue.value = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
         val adapter = TabHostHelper(
             this,
             supportFragmentManager,

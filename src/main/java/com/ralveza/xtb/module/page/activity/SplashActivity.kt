@@ -5,9 +5,10 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import ad.AdOptions
 import ad.InterstitialAdLoader
+import app.splash.BaseSplashActivity
 import app.splash.SplashAdController
-import com.ahzy.common.module.BaseSplashActivity
 import com.ahzy.common.util.CommonUtils
+import com.anythink.splashad.api.ATSplashSkipInfo
 import com.ralveza.xtb.R
 import navigation.IntentHelper
 import prefs.PrefsUtil
@@ -24,6 +25,7 @@ class SplashActivity : BaseSplashActivity() {
     private val timer = Timer()
     private var adReady = true
     private val splashTask = SplashTimerTask(this)
+    val isHotLaunch = false
 
     companion object {
         private const val START_DELAY = 0
@@ -49,12 +51,12 @@ class SplashActivity : BaseSplashActivity() {
                     cancel()
                 }else if (!outer.isHotLaunch && outer.progress >= 100){
                     outer.progress = 100
-                    outer.navigateNext()
+                    outer.beforeForwardScreen()
                     cancel()
                 }else if (outer.isHotLaunch && outer.progress >= 5){
                     outer.adShown = true
                     outer.progress = 100
-                    outer.navigateNext()
+                    outer.beforeForwardScreen()
                     cancel()
                 }
             }
@@ -71,7 +73,7 @@ class SplashActivity : BaseSplashActivity() {
         timer.schedule(splashTask, START_DELAY.toLong(), 50)
     }
 
-    override fun loadSplashAd() {
+    override fun beforeLoadSplashAd() {
         if (!isHotLaunch) {
             if (CommonUtils.getBoolean("first_splash_ad") && !adShown) {
                 val application = getApplication()
@@ -88,7 +90,7 @@ class SplashActivity : BaseSplashActivity() {
         }
     }
 
-    override fun preloadAd() {
+    fun preloadAd() {
         if (!isHotLaunch){
             CommonUtils.getBoolean("first_splash_ad")
         }
@@ -98,7 +100,9 @@ class SplashActivity : BaseSplashActivity() {
         return R.layout.activity_splash
     }
 
-    override fun navigateNext() {
+    override fun getSkipInfo(): ATSplashSkipInfo? = null
+
+    override fun beforeForwardScreen() {
         if (!isHotLaunch) {
             // adShown makes the ad path one-shot, so a second call falls through to navigation.
             if (CommonUtils.getBoolean("first_splash_ad") && !adShown) {
@@ -115,6 +119,7 @@ class SplashActivity : BaseSplashActivity() {
                 }else{
                     IntentHelper(this).startActivity(GuideActivity::class.java, null)
                 }
+                timer.cancel()
                 finish()
             }
 

@@ -9,7 +9,7 @@ import com.ralveza.xtb.databinding.FragmentTab4Binding
 import com.ralveza.xtb.module.page.tabfour.vip.VipFragment
 import com.ralveza.xtb.utils.AdHelper
 import navigation.IntentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import app.viewmodel.HealthRecordViewModel
 
@@ -22,13 +22,13 @@ class Tab4Fragment : UpdateChecker<FragmentTab4Binding, Tab4ViewModel>() {
     override fun onResume() {
         super.onResume()
         // Re-read on every resume so a sign-in made on another page shows here.
-        viewModel.userLiveData.value = LoginHelper.getUser(viewModel.app)
+        viewModel.oUser.value = LoginHelper.getLoginUser(viewModel.app)
 
         viewModel.apply {
-            // collectCount holds the blood pressure record count and browseCount the blood sugar
+            // mBoolSize holds the blood pressure record count and mOxygenSize the blood sugar
             // count; both refresh on each resume.
-            collectCount.value = (KoinJavaComponent.inject(HealthRecordViewModel::class.java).value as HealthRecordViewModel).bloodPressureRecords.size
-            browseCount.value = (KoinJavaComponent.inject(HealthRecordViewModel::class.java).value as HealthRecordViewModel).bloodSugarRecords.size
+            mBoolSize.value = (KoinJavaComponent.inject(HealthRecordViewModel::class.java).value as HealthRecordViewModel).bloodPressureRecords.size
+            mOxygenSize.value = (KoinJavaComponent.inject(HealthRecordViewModel::class.java).value as HealthRecordViewModel).bloodSugarRecords.size
         }
     }
 
@@ -44,7 +44,7 @@ class Tab4Fragment : UpdateChecker<FragmentTab4Binding, Tab4ViewModel>() {
         mViewBinding.setVm(viewModel)
 
         // The VIP entry is hidden when the shared config says so.
-        if(CommonUtils.shouldHideVip()){
+        if(CommonUtils.isVipHidden()){
             (mViewBinding as FragmentTab4Binding).vipLayout.visibility = View.GONE
         }
 

@@ -9,6 +9,6 @@ class Tab4ViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Both counts read zero until Tab4Fragment fills them in onResume.
      */
-    val collectCount = MutableLiveData(0)
-    val browseCount = MutableLiveData(0)
+    val mBoolSize = MutableLiveData(0)
+    val mOxygenSize = MutableLiveData(0)
 }

@@ -6,7 +6,7 @@ import com.ahzy.common.module.mine.vip.VipCallback
 import com.ralveza.xtb.databinding.FragmentMoreBinding
 import com.ralveza.xtb.module.base.MYBaseFragment
 import com.ralveza.xtb.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.HealthRecordViewModel
 
 class MoreFragment : MYBaseFragment<FragmentMoreBinding, HealthRecordViewModel>() {

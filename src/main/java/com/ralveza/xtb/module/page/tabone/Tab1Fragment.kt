@@ -11,7 +11,7 @@ import com.ralveza.xtb.R
 import com.ralveza.xtb.databinding.FragmentTab1Binding
 import com.ralveza.xtb.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.HealthRecordViewModel
 
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(), CalendarView.e_2, CalendarView.g_2 {
@@ -60,7 +60,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
             // alone can raise the band. For example, 125/70 matches band 2 by diastolic and then
             // band 3 by systolic, ending on bg3.
             if (num1 != 0 && num2 != 0) {
-                AppLogger.debug("bindTextType, textView: , num1: $num1, num2: $num2")
+                AppLogger.d("bindTextType, textView: , num1: $num1, num2: $num2")
                 if (num1 < 90 || num2 < 60) {
                     topLayout.setBackgroundResource(R.drawable.ic_tab1_top_bg1)
                 }
@@ -89,7 +89,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
             // Same bands and order as the background. When either value is zero, the advice text
             // is left unchanged.
             if (num1 != 0 && num2 != 0) {
-                AppLogger.debug("bindTextType, textView: , num1: $num1, num2: $num2")
+                AppLogger.d("bindTextType, textView: , num1: $num1, num2: $num2")
                 if (num1 < 90 || num2 < 60) {
                     text2.text = "您的血压偏低，如有不适，请尽快联系医生"
                 }
@@ -127,7 +127,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
         val map = HashMap<String, Calendar>()
         map.clear()
 
-        viewModel.bloodPressureRecords.v().forEach { tagBean ->
+        viewModel.bloodPressureRecords.forEach { tagBean ->
             val calendar = Calendar()
             val timePoint = java.util.Calendar.getInstance()
             timePoint.timeInMillis = tagBean.writeTime

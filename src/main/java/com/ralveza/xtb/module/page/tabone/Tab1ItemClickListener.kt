@@ -4,7 +4,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.ListItemClickListener
 import com.ralveza.xtb.data.bean.BloodPressureOxygenBean
 import com.ralveza.xtb.module.page.other.UpdaeOrDeleteBloodFragment
-import launcher.IntentHelper
+import navigation.IntentHelper
 
 class Tab1ItemClickListener(val fragment: Tab1Fragment) : ListItemClickListener {
 

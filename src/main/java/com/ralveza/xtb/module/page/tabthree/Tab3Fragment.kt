@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListConfig
 import com.ralveza.xtb.databinding.FragmentTab3Binding
 import com.ralveza.xtb.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.HealthRecordViewModel
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, HealthRecordViewModel>() {
@@ -30,7 +30,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, HealthRecordViewModel>(
         mViewBinding.recyclerView.adapter = adapter
 
         // toList() gives the adapter its own list copy of the tips.
-        adapter.submitList(viewModel.createTips().toList())
+        adapter.submitList(HealthRecordViewModel.createTipList().toList())
     }
 
 

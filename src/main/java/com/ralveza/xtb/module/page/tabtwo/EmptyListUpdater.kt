@@ -1,10 +1,10 @@
 package com.ralveza.xtb.module.page.tabtwo
 
 /**
- * A ()->Unit callback that refreshes the pressure state from whether sugar records exist.
+ * A ()->Unit callback that refreshes the sugar state from whether sugar records exist.
  */
 class EmptyListUpdater(private val fragment: Tab2Fragment) : (() -> Unit) {
         override fun invoke() {
-            fragment.viewModel.refreshBpState(fragment.viewModel.bloodSugarRecords.isNotEmpty())
+            fragment.viewModel.refreshSugarState(fragment.viewModel.bloodSugarRecords.isNotEmpty())
         }
     }

@@ -1,12 +1,12 @@
 package com.ralveza.xtb.module.page.tabtwo
 
 import android.view.View
-import com.ahzy.base.arch.list.adapter.OnItemClickListener
+import com.ahzy.base.arch.list.adapter.ListItemClickListener
 import com.ralveza.xtb.data.bean.BloodPressureOxygenBean
 import com.ralveza.xtb.module.page.other.UpdataOrDeleteOxygenFragment
-import intent.IntentHelper
+import navigation.IntentHelper
 
-class OxygenItemClickListener(private val fragment: Tab2Fragment) : OnItemClickListener {
+class OxygenItemClickListener(private val fragment: Tab2Fragment) : ListItemClickListener {
         override fun onItemClick(view: View, item: Any, position: Int) {
             // The cast throws if a list item is not a BloodPressureOxygenBean.
             val bean = item as BloodPressureOxygenBean

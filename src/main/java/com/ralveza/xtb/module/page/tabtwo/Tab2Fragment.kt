@@ -9,7 +9,7 @@ import com.haibin.calendarview.CalendarView
 import com.ralveza.xtb.R
 import com.ralveza.xtb.databinding.FragmentTab2Binding
 import com.ralveza.xtb.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Calendar callbacks write the shown date text into viewModel.dataUnit.

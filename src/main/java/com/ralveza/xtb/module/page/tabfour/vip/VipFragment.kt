@@ -17,8 +17,8 @@ import com.ralveza.xtb.databinding.FragmentVipBinding
 import com.ralveza.xtb.module.page.activity.MainActivity
 import indicator.CircleIndicator
 import navigation.IntentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment() , View.OnClickListener
 {
@@ -65,9 +65,9 @@ class VipFragment : AhzyVipFragment() , View.OnClickListener
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 透明状态栏
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         // 更改状态栏的主题
-        StatusBarHelper.setStatusBarTheme(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         (mViewBinding as FragmentVipBinding).setLifecycleOwner(this)
         (mViewBinding as FragmentVipBinding).setVm(viewModel)

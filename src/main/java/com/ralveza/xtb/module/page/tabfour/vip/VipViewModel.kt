@@ -8,7 +8,7 @@ import com.ahzy.common.LoginHelper
 import com.ahzy.common.module.mine.vip.BaseVipViewModel
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import prefs.SpHelper
+import prefs.PrefsUtil
 import java.util.Calendar
 
 class VipViewModel(app: Application) : BaseVipViewModel(app) {
@@ -36,10 +36,10 @@ class VipViewModel(app: Application) : BaseVipViewModel(app) {
     init {
         val countDownLiveData = MutableLiveData(0L)
         // Holds the first start time in ms; 0 means none is saved yet.
-        val endTime = SpHelper.getPreferences(app).getLong("sp_vip_count_down_start", 0L)
+        val endTime = PrefsUtil.getPreferences(app).getLong("sp_vip_count_down_start", 0L)
         var countDown = 0L
         if (endTime == 0L) {
-            SpHelper.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+            PrefsUtil.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
             // On the first run the cycle starts now, so 3,599,999 ms remain.
             countDown = 60 * 60 * 1000L - 1
         } else {

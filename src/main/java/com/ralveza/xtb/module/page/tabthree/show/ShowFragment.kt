@@ -12,8 +12,8 @@ import com.ralveza.xtb.data.bean.Tab3ItemBean
 import com.ralveza.xtb.databinding.FragmentShowBinding
 import com.ralveza.xtb.module.base.MYBaseFragment
 import com.ralveza.xtb.utils.AdHelper
-import launcher.IntentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import navigation.IntentHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.HealthRecordViewModel
 
 /**
@@ -77,10 +77,9 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, HealthRecordViewModel>(
             "poopular_message",
             requireActivity()
         )
-        // This is true only when isVip is true, the user is not logged in, and CommonUtils reports
-        // VIP.
+        // This is true only when isVip is true and the user is not a logged-in VIP.
         viewModel.saveEvent.value =
-            viewModel.isVip == true && (!LoginHelper.isLoggedIn(requireActivity()) && CommonUtils.isVip())
+            viewModel.isVip == true && !(LoginHelper.isLoggedIn(requireActivity()) && CommonUtils.isVip())
 
         // The listener reads saveEvent on every touch, so later changes apply without registering
         // again.

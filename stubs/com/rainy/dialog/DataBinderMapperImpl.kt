@@ -1,0 +1,14 @@
+// Stand-in for the com.rainy.dialog library's generated data-binding mapper: the stand-in library has no layouts.
+package com.rainy.dialog
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+class DataBinderMapperImpl : DataBinderMapper() {
+    override fun getDataBinder(component: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<View>?, layoutId: Int): ViewDataBinding? = null
+    override fun getLayoutId(tag: String?): Int = 0
+    override fun convertBrIdToString(localId: Int): String? = null
+}
