@@ -39,6 +39,8 @@ class SplashActivity : BaseSplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             outer.runOnUiThread {
+                // A tick posted before the hand-over cancelled the timer must not hand over again.
+                if (outer.isFinishing) return@runOnUiThread
                 if (outer.isHotLaunch) {
                     outer.progress ++
                 } else {
