@@ -27,8 +27,13 @@ open class ItemBindingAdapter<T : Any>(
 
     override fun getItemCount(): Int = items.size
 
+    /** The row layout of [item]: layoutId, unless a list shows some records in another row. */
+    open fun layoutOf(item: T): Int = layoutId
+
+    override fun getItemViewType(position: Int): Int = layoutOf(items[position])
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
