@@ -22,7 +22,7 @@ import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.LoginCallback
 import com.ahzy.common.module.mine.UpdateChecker
-import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
+import com.ralveza.xtb.module.page.activity.AccountActivity
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
@@ -539,7 +539,7 @@ private constructor(bindingComponent: DataBindingComponent?, root: View, binding
             val context: Context = tab4Fragment.requireContext()
             // The user is looked up again at click time, not taken from the bound LiveData.
             if (LoginHelper.getLoginUser(context) !== null) {
-                IntentHelper(tab4Fragment).startFragment(AccountSettingFragment::class.java)
+                IntentHelper(tab4Fragment).startActivity(AccountActivity::class.java, null)
             } else {
                 ToastUtil.showWarning(tab4Fragment, "未登录")
             }

@@ -94,8 +94,10 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun accountPageBackFinishesIt() {
-        val account = start(AccountActivity::class.java)
+    fun accountPageFromMineClosesOnBack() {
+        LoginHelper.testUser = User(username = "u")
+        click(openMine().requireActivity(), "账号设置")
+        val account = next() as AccountActivity
         account.findViewById<View>(R.id.backkkkk)!!.performClick()
         assertTrue(account.isFinishing)
     }
