@@ -100,21 +100,32 @@ class RecordEditTest : AppTest() {
         BloodRecordDao<BloodPressureOxygenBean>().insert(BloodPressureOxygenBean(0, 0, now, 125, 70))
         BloodRecordDao<BloodPressureOxygenBean>().insert(BloodPressureOxygenBean(0, 0, now - 86_400_000L, 85, 95))
         val main = main()
-        val found = ArrayList<View>()
-        main.get().window.decorView.findViewsWithText(found, "85/95 mmHg", View.FIND_VIEWS_WITH_TEXT)
-        (found.single().parent as View).performClick()
-        main.pause().stop()
-        val host = next()!!
-        val page = page(host) as UpdaeOrDeleteBloodFragment
+        /** Opens the tab-1 row showing [row], taps 删除 and comes back to tab 1. */
+        fun delete(row: String): UpdaeOrDeleteBloodFragment {
+            val found = ArrayList<View>()
+            main.get().window.decorView.findViewsWithText(found, row, View.FIND_VIEWS_WITH_TEXT)
+            (found.single().parent as View).performClick()
+            main.pause().stop()
+            val host = next()!!
+            val page = page(host) as UpdaeOrDeleteBloodFragment
+            tap(host.window.decorView, "删除")
+            assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
+            assertTrue(host.isFinishing)
+            main.restart().resume()
+            idle()
+            return page
+        }
+        val page = delete("85/95 mmHg")
         assertEquals(listOf("85", "95"), listOf(page.mViewBinding.selectLayout1.numText, page.mViewBinding.selectLayout2.numText).map { it.text.toString() })
-        tap(host.window.decorView, "删除")
-        assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(125), stored().map { it.systolicPressure })
-        assertTrue(host.isFinishing)
-        main.restart().resume()
-        idle()
         val rows = tab1Rows(main.get())
         assertTrue(rows.toString(), rows.contains("125/70 mmHg") && !rows.contains("85/95 mmHg"))
+        // Deleting the last one leaves no row and no reading on the card.
+        delete("125/70 mmHg")
+        assertTrue(stored().isEmpty())
+        assertEquals(emptyList<String>(), tab1Rows(main.get()))
+        val card = (main.get().supportFragmentManager.findFragmentByTag("0") as Tab1Fragment).mViewBinding.topLayout
+        assertEquals(emptyList<String>(), texts(card))
     }
 
     @Test

@@ -41,14 +41,16 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
         super.onResume()
         viewModel.chartMode.value = 1
         viewModel.loadRecords {  }
-        // Everything in this block reads first(). With no records, the card, advice and numbers
-        // keep whatever they showed before.
-        if (viewModel.bloodPressureRecords.isNotEmpty()) {
-            if (mViewBinding.recyclerView.adapter==null){
-                mViewBinding.recyclerView.adapter = adapter
-            }
-            adapter.submitList(viewModel.bloodPressureRecords.toList())
-
+        if (mViewBinding.recyclerView.adapter==null){
+            mViewBinding.recyclerView.adapter = adapter
+        }
+        adapter.submitList(viewModel.bloodPressureRecords.toList())
+        // Everything in this block reads first(). With no records, the card shows as on a first
+        // start.
+        if (viewModel.bloodPressureRecords.isEmpty()) {
+            mViewBinding.topLayout.setBackgroundResource(R.color.color1)
+            listOf(mViewBinding.text1, mViewBinding.text2, mViewBinding.textNum1, mViewBinding.textNum2).forEach { it.text = "" }
+        } else {
             val item = viewModel.bloodPressureRecords.first()
 
             val num1 = item.systolicPressure

@@ -47,12 +47,16 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, HealthRecordViewModel>(
         // Everything below reads bloodSugarRecords as it stands right after this call.
         viewModel.loadRecords { }
         //布置recyclerView
-        if (viewModel.bloodSugarRecords.isNotEmpty()) {
-            // The adapter is attached only once; later resumes just submit a fresh list.
-            if (mViewBinding.recyclerView.adapter == null) mViewBinding.recyclerView.adapter =
-                adapter
-            // toList() hands the adapter its own copy of the records.
-            adapter.submitList(viewModel.bloodSugarRecords.toList())
+        // The adapter is attached only once; later resumes just submit a fresh list.
+        if (mViewBinding.recyclerView.adapter == null) mViewBinding.recyclerView.adapter =
+            adapter
+        // toList() hands the adapter its own copy of the records.
+        adapter.submitList(viewModel.bloodSugarRecords.toList())
+        // With no records, the card shows as on a first start.
+        if (viewModel.bloodSugarRecords.isEmpty()) {
+            mViewBinding.topLayout.setBackgroundResource(R.color.color1)
+            listOf(mViewBinding.text1, mViewBinding.text2, mViewBinding.textNum1).forEach { it.text = "" }
+        } else {
 
             // The first record drives the header. Null glucose counts as 0, so it shows as low.
             // Values strictly between 3.9 and 4.0, or 6.1 and 6.2, match no branch and leave the
