@@ -17,18 +17,19 @@ import com.ralveza.xtb.module.page.tabfour.vip.VipViewModel
 import indicator.Banner
 
 /**
- * Bits: 0x1 page, 0x2 full rebind. The page is the close button's click listener; vm is only
- * kept.
+ * Bits: 0x1 page, 0x2 full rebind. The page is the close button's click listener, and the buy
+ * button pays for the chosen good; vm is only kept.
  */
 class FragmentVipBindingImpl : FragmentVipBinding {
     private var mDirtyFlags: Long = -1
 
     private val mboundView0: RelativeLayout
+    private val mboundView5: TextView
 
     constructor(
         bindingComponent: DataBindingComponent?,
         root: View
-    ) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)) {
+    ) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)) {
     }
 
     private constructor(
@@ -44,6 +45,8 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         this.imageClose.setTag(null)
         this.mboundView0 = bindings.get(0) as RelativeLayout
         this.mboundView0.setTag(null)
+        this.mboundView5 = bindings.get(5) as TextView
+        this.mboundView5.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -102,6 +105,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         val page = mPage
         if ((dirtyFlags and 0x3L) != 0L) {
             imageClose.setOnClickListener(page)
+            mboundView5.setOnClickListener(page?.let { View.OnClickListener { _ -> it.pay() } })
         }
     }
 

@@ -71,7 +71,7 @@ class MineTest : AppTest() {
         assertEquals(3, vip.getGoodsRecycler().adapter!!.itemCount)
         assertTrue(texts(host).containsAll(listOf("永久会员", "68.0", "年度会员")))
         assertEquals(PayChannel.WEPAY, vip.viewModel.payChannel.value)
-        vip.pay()
+        click(host, "立即开通")
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(LoginHelper.isVip(app))
     }
