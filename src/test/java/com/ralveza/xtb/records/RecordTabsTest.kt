@@ -1,6 +1,5 @@
 package com.ralveza.xtb.records
 
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.dao.BloodRecordDao
 import com.ralveza.xtb.AppTest
@@ -15,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
@@ -55,7 +55,7 @@ class RecordTabsTest : AppTest() {
             listOf("125", "70", "血压偏高", "您的血压略高，如有不适，请尽快联系医生"),
             listOf(b.textNum1, b.textNum2, b.text1, b.text2).map { it.text.toString() })
         // 125/70: the last matching band is the third (120..129 systolic).
-        assertEquals(color(R.color.color3), (b.topLayout.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(R.drawable.ic_tab1_top_bg3, shadowOf(b.topLayout.background).createdFromResId)
         val rows = texts(b.recyclerView)
         assertTrue(rows.toString(), rows.containsAll(listOf("125/70 mmHg", "血压偏高", "85/95 mmHg", "高血压一期")))
         assertEquals(
@@ -91,7 +91,7 @@ class RecordTabsTest : AppTest() {
         assertEquals(
             listOf("5.6", "正常", "您今日的血糖状况很好，尽量保持哟"),
             listOf(b.textNum1, b.text1, b.text2).map { it.text.toString() })
-        assertEquals(0xFF239A5A.toInt(), (b.topLayout.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(R.drawable.ic_tab1_top_bg8, shadowOf(b.topLayout.background).createdFromResId)
         val rows = texts(b.recyclerView)
         assertTrue(rows.toString(), rows.containsAll(listOf("5.6 mmol/L", "正常", "7.2 mmol/L", "高血糖")))
         assertEquals(
