@@ -25,8 +25,8 @@ import dialog.DialogBuilder
 /**
  * Layout binding for [OxygenFragment], the page that adds a blood-sugar record.
  *
- * Dirty bits: 0x1 vm.titleText, 0x2 vm.viewVisible, 0x4 vm.addVisible, 0x8 vm.dataTitle, 0x10
- * vm.dataValue, 0x20 vm, 0x40 page, 0x80 full rebind.
+ * Dirty bits: 0x1 vm.titleText, 0x2 vm.viewVisible, 0x4 vm.addVisible, 0x8 vm.dataTitle, 0x20 vm,
+ * 0x40 page, 0x80 full rebind. The pressure range (vm.dataValue) is not shown on sugar pages.
  */
 class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     private var mDirtyFlags: Long = -1
@@ -37,7 +37,6 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     private val mboundView2: LinearLayout
     private val mboundView21: LayoutOxygenSeekBinding
     private val mboundView3: TextView
-    private val mboundView4: TextView
     private val mboundView5: QMUIRoundButton
 
     private var mPageOnDeleteAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -46,7 +45,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     private var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
     /**
-     * Maps 10 slots: 0–5 are bound views, 6–8 are included layouts and 9 is layout1.
+     * Maps 10 slots: 0–3 and 5 are bound views, 6–8 are included layouts and 9 is layout1.
      */
     constructor(
         bindingComponent: DataBindingComponent?,
@@ -58,7 +57,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         bindingComponent: DataBindingComponent?,
         root: View,
         bindings: Array<Any?>
-    ) : super(bindingComponent, root, 5
+    ) : super(bindingComponent, root, 4
         , bindings.get(9) as QMUIRoundLinearLayout
         , bindings.get(7) as LayoutSelectNumBinding
     ) {
@@ -74,8 +73,6 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         setContainedBinding(this.mboundView21)
         this.mboundView3 = bindings.get(3) as TextView
         this.mboundView3.setTag(null)
-        this.mboundView4 = bindings.get(4) as TextView
-        this.mboundView4.setTag(null)
         this.mboundView5 = bindings.get(5) as QMUIRoundButton
         this.mboundView5.setTag(null)
         setContainedBinding(selectLayout1)
@@ -141,9 +138,9 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     }
 
     public override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
-        // Local fields 0..4 are titleText, viewVisible, addVisible, dataTitle and dataValue; each
-        // sets its own bit.
-        if (localFieldId < 0 || localFieldId > 4 || fieldId != 0) {
+        // Local fields 0..3 are titleText, viewVisible, addVisible and dataTitle; each sets its own
+        // bit.
+        if (localFieldId < 0 || localFieldId > 3 || fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -164,7 +161,6 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         var vmViewVisibleValue: Boolean? = null
         var vmAddVisibleValue: Boolean? = null
         var vmDataTitleValue: String? = null
-        var vmDataValueValue: String? = null
         if ((dirtyFlags and 0xa1L) != 0L) {
             val vmTitleText: MutableLiveData<String>? = vm?.titleText
             updateLiveDataRegistration(0, vmTitleText)
@@ -184,11 +180,6 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             val vmDataTitle: MutableLiveData<String>? = vm?.dataTitle
             updateLiveDataRegistration(3, vmDataTitle)
             vmDataTitleValue = vmDataTitle?.value
-        }
-        if ((dirtyFlags and 0xb0L) != 0L) {
-            val vmDataValue: MutableLiveData<String>? = vm?.dataValue
-            updateLiveDataRegistration(4, vmDataValue)
-            vmDataValueValue = vmDataValue?.value
         }
         val pageDirtyFlags = dirtyFlags and 0xc0L
         var pageOnDeleteListener: OnClickListenerImpl? = null
@@ -235,9 +226,6 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         }
         if ((dirtyFlags and 0xa8L) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, vmDataTitleValue)
-        }
-        if ((dirtyFlags and 0xb0L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, vmDataValueValue)
         }
         ViewDataBinding.executeBindingsOn(mboundView0)
         ViewDataBinding.executeBindingsOn(selectLayout1)
