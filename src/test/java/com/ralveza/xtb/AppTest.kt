@@ -10,6 +10,7 @@ import app.viewmodel.HealthRecordViewModel
 import com.ahzy.common.LoginHelper
 import com.ahzy.common.util.CommonUtils
 import com.ralveza.xtb.db.Database
+import com.ralveza.xtb.module.page.activity.MainActivity
 import com.ralveza.xtb.module.page.tabfour.vip.VipFragment
 import org.junit.After
 import org.junit.runner.RunWith
@@ -95,6 +96,12 @@ abstract class AppTest {
         val found = ArrayList<View>()
         activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         found.first { it.isShown }.performClick()
+        idle()
+    }
+
+    /** Taps the main screen's tab indicator at [index]. */
+    fun tab(main: MainActivity, index: Int) {
+        main.mViewBinding.tabhost.tabWidget.getChildTabViewAt(index).performClick()
         idle()
     }
 }

@@ -39,18 +39,20 @@ class TabHostHelper(
         val view = LinearLayout(activity)
         view.orientation = LinearLayout.VERTICAL
         view.gravity = Gravity.CENTER
-        view.setPadding(0, 12, 0, 12)
+        val dp = activity.resources.displayMetrics.density
+        view.setPadding(0, (4 * dp).toInt(), 0, (4 * dp).toInt())
         if (icon != null) {
             view.addView(ImageView(activity).apply {
                 id = R.id.tab_icon
                 setImageResource(icon)
-            }, LinearLayout.LayoutParams(72, 72))
+            }, LinearLayout.LayoutParams((24 * dp).toInt(), (24 * dp).toInt()))
         }
         if (title != null) {
             view.addView(TextView(activity).apply {
                 id = R.id.tab_title
                 text = title
                 textSize = 12f
+                gravity = Gravity.CENTER
                 setTextColor(UNSELECTED_TEXT_COLOR)
             })
         }

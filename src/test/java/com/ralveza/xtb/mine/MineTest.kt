@@ -32,9 +32,7 @@ class MineTest : AppTest() {
     /** The main screen's Mine tab. */
     private fun openMine(): Tab4Fragment {
         val main = start(MainActivity::class.java)
-        // Robolectric's TabHost shadow gives the tab strip no click handling: select the tab as a tap would.
-        main.mViewBinding.tabhost.currentTab = 3
-        idle()
+        tab(main, 3)
         return main.supportFragmentManager.findFragmentByTag("3") as Tab4Fragment
     }
 

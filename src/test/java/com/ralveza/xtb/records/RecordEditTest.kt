@@ -80,8 +80,7 @@ class RecordEditTest : AppTest() {
     @Test
     fun sugarAddedFromTab2IsSavedRoundedHalfUpToOneDecimal() {
         val main = start(MainActivity::class.java)
-        main.mViewBinding.tabhost.currentTab = 1
-        idle()
+        tab(main, 1)
         click(main, "添加记录")
         val host = next()!!
         assertTrue(page(host) is OxygenFragment)
@@ -133,8 +132,7 @@ class RecordEditTest : AppTest() {
         val main = start(MainActivity::class.java)
         val tips = HealthRecordViewModel.createTipList()
         for ((tab, link, tip) in listOf(Triple(0, "什么是血压？", tips[0]), Triple(1, "什么是血糖？", tips[1]))) {
-            main.mViewBinding.tabhost.currentTab = tab
-            idle()
+            tab(main, tab)
             tap(main.window.decorView, "提示")
             val dialog = ShadowDialog.getLatestDialog()
             tap(dialog.window!!.decorView, link)

@@ -40,12 +40,6 @@ class RecordTabsTest : AppTest() {
 
     private fun MainActivity.tab(index: Int) = supportFragmentManager.findFragmentByTag(index.toString())
 
-    /** What a tap on a tab does; Robolectric's TabHost shadow keeps the tab strip itself empty. */
-    private fun MainActivity.select(index: Int) {
-        mViewBinding.tabhost.currentTab = index
-        idle()
-    }
-
     @Test
     fun pressureTabShowsTheFirstRecordItsListAndTheMarkedDays() {
         save(BloodPressureOxygenBean(0, 0, now, 125, 70), BloodPressureOxygenBean(0, 0, threeDaysAgo, 85, 95))
@@ -86,7 +80,7 @@ class RecordTabsTest : AppTest() {
             BloodPressureOxygenBean(0, 1, now, bloodGlucose = 5.6f),
             BloodPressureOxygenBean(0, 1, threeDaysAgo, bloodGlucose = 7.2f))
         val main = start(MainActivity::class.java)
-        main.select(1)
+        tab(main, 1)
         val b = (main.tab(1) as Tab2Fragment).mViewBinding
         assertEquals(
             listOf("5.6", "正常", "您今日的血糖状况很好，尽量保持哟"),
@@ -107,11 +101,11 @@ class RecordTabsTest : AppTest() {
         assertEquals(View.GONE, tab1.mViewBinding.winAdd.visibility)
         val classes = listOf(Tab1Fragment::class.java, Tab2Fragment::class.java, Tab3Fragment::class.java, Tab4Fragment::class.java)
         for (i in listOf(1, 2, 3, 0)) {
-            main.select(i)
+            tab(main, i)
             val shown = main.supportFragmentManager.fragments.filter { it.isVisible }
             assertEquals(listOf(classes[i]), shown.map { it.javaClass })
         }
-        main.select(1)
+        tab(main, 1)
         assertTrue(texts((main.tab(1) as Tab2Fragment).mViewBinding.root).contains("添加记录"))
     }
 }

@@ -22,9 +22,7 @@ class TipsTest : AppTest() {
     /** Opens the health-tips tab of the main screen and taps the tip at [position]. */
     private fun openTip(position: Int): ShowFragment {
         val main = start(MainActivity::class.java)
-        // Robolectric's TabHost shadow gives the tab strip no click handling: select the tab as a tap would.
-        main.mViewBinding.tabhost.currentTab = 2
-        idle()
+        tab(main, 2)
         val list = (main.supportFragmentManager.findFragmentByTag("2") as Tab3Fragment).mViewBinding.recyclerView
         assertEquals(11, list.adapter!!.itemCount)
         assertTrue(texts(list).containsAll(HealthRecordViewModel.createTipList().take(2).map { it.bigText }))
