@@ -90,11 +90,11 @@ object HealthBindingAdapters {
                 textView.text = "高血压一期"
                 textView.setTextColor(textView.context.getColor(R.color.color4))
             }
-            if (num1 in 140..179 || num2 in 100..108) {
+            if (num1 in 140..180 || num2 in 100..109) {
                 textView.text = "高血压二期"
                 textView.setTextColor(textView.context.getColor(R.color.color5))
             }
-            if (num1 > 180 || num2 > 110) {
+            if (num1 > 180 || num2 >= 110) {
                 textView.text = "高血压"
                 textView.setTextColor(textView.context.getColor(R.color.color6))
             }
@@ -118,10 +118,10 @@ object HealthBindingAdapters {
             if (num1 in 130..139 || num2 in 90..99) {
                 textView.text = "高血压一期"
             }
-            if (num1 in 140..179 || num2 in 100..108) {
+            if (num1 in 140..180 || num2 in 100..109) {
                 textView.text = "高血压二期"
             }
-            if (num1 > 180 || num2 > 110) {
+            if (num1 > 180 || num2 >= 110) {
                 textView.text = "高血压"
             }
         }

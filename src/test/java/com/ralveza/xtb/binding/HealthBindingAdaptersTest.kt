@@ -19,6 +19,10 @@ class HealthBindingAdaptersTest : AppTest() {
 
     @Test
     fun pressureBandIsTheLastMatchingOneAndZeroLeavesTheText() {
+        HealthBindingAdapters.bindBloodPressureText(view, 180, 70, true)
+        shows("高血压二期", R.color.color5)
+        HealthBindingAdapters.bindBloodPressureText(view, 100, 110, true)
+        shows("高血压", R.color.color6)
         HealthBindingAdapters.bindBloodPressureText(view, 125, 70, true)
         shows("血压偏高", R.color.color3)
         HealthBindingAdapters.bindBloodPressureText(view, 85, 95, true)

@@ -78,7 +78,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
                 if ((140 <= num1 && num1 < 181) || (100 <= num2 && num2 < 110)) {
                     topLayout.setBackgroundResource(R.drawable.ic_tab1_top_bg5)
                 }
-                if (num1 > 180 || num2 > 110) {
+                if (num1 > 180 || num2 >= 110) {
                     topLayout.setBackgroundResource(R.drawable.ic_tab1_top_bg6)
                 }
             } else {
@@ -107,7 +107,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
                 if ((140 <= num1 && num1 < 181) || (100 <= num2 && num2 < 110)) {
                     text2.text = "您的血压略高，如有不适，请尽快联系医生"
                 }
-                if (num1 > 180 || num2 > 110) {
+                if (num1 > 180 || num2 >= 110) {
                     text2.text = "您的血压略高，如有不适，请尽快联系医生"
                 }
             }
@@ -157,7 +157,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, HealthRecordViewModel>(
             if ((140 <= tagBean.systolicPressure && tagBean.systolicPressure < 181) || (100 <= tagBean.diastolicPressure && tagBean.diastolicPressure < 110)) {
                 index = 4
             }
-            if (tagBean.systolicPressure>180 || tagBean.diastolicPressure > 110) {
+            if (tagBean.systolicPressure>180 || tagBean.diastolicPressure >= 110) {
                 index = 5
             }
             calendar.schemeColor = arrayOfColors[index]
