@@ -18,6 +18,8 @@ import com.ralveza.xtb.module.base.MYBaseViewModel
 import com.ralveza.xtb.utils.AdHelper
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class HealthRecordViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -95,15 +97,15 @@ class HealthRecordViewModel(app: Application) : MYBaseViewModel(app) {
         val bp = all?.filter { it.mType == 0 }?.toList()
         val sugar = all?.filter { it.mType == 1 }?.toList()
 
-        // A list is replaced only when the query returns at least one row of its type. A null or
-        // empty result keeps the list's previous contents, so the empty flags below still see
-        // those rows.
-        if (!sugar.isNullOrEmpty()) {
+        // A list is replaced whenever the query returns a result, even an empty one. A null
+        // result keeps the list's previous contents, so the empty flags below still see those
+        // rows.
+        if (sugar != null) {
             bloodSugarRecords.clear()
             bloodSugarRecords.addAll(sugar)
         }
 
-        if (!bp.isNullOrEmpty()) {
+        if (bp != null) {
             bloodPressureRecords.clear()
             bloodPressureRecords.addAll(bp)
         }
@@ -112,10 +114,13 @@ class HealthRecordViewModel(app: Application) : MYBaseViewModel(app) {
         bpEmpty.value = bloodPressureRecords.size == 0
         sugarEmpty.value = bloodSugarRecords.size == 0
 
-        // Both refresh calls write hasData and showAddEnabled, and the sugar call runs second, so
-        // after loading both fields reflect blood sugar records only.
-        refreshBpState(bloodPressureRecords.isNotEmpty())
-        refreshSugarState(bloodSugarRecords.isNotEmpty())
+        // Only the refresh call matching the current record type runs, so hasData and
+        // showAddEnabled reflect that type's records.
+        if (recordType.value == 1 || recordType.value == 3) {
+            refreshSugarState(bloodSugarRecords.isNotEmpty())
+        } else {
+            refreshBpState(bloodPressureRecords.isNotEmpty())
+        }
 
         // Runs synchronously after the LiveData values are set. Setting value from a background
         // thread throws, so this method must run on the main thread.
@@ -190,7 +195,7 @@ class HealthRecordViewModel(app: Application) : MYBaseViewModel(app) {
         // pressure record.
         if (type == 1) {
             // 血糖
-            val decimal = DecimalFormat("0.0")
+            val decimal = DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT))
             //模式   四舍五入
             decimal.roundingMode = RoundingMode.HALF_UP
             //format 返回的是字符串

@@ -78,6 +78,7 @@ class RecordEditTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "de-w360dp-h800dp")
     fun sugarAddedFromTab2IsSavedRoundedHalfUpToOneDecimal() {
         val main = start(MainActivity::class.java)
         tab(main, 1)
