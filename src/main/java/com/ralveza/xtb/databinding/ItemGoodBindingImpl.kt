@@ -251,8 +251,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // setPaintFlags replaces every paint flag with the strike-through one, so
             // anti-aliasing has to be set again afterwards.
             mboundView4.paint.isAntiAlias = true
-            // The result of a_2.c is placed between "¥" and "元".
-            mboundView4.text = "¥${originalPriceStringStringViewModelSelectBandMboundView4AndroidViewModelSelectViewINVISIBLEViewVISIBLE}元"
+            // The result of a_2.c already holds the label and the currency sign.
+            mboundView4.text = originalPriceStringStringViewModelSelectBandMboundView4AndroidViewModelSelectViewINVISIBLEViewVISIBLE
             TextViewBindingAdapter.setText(mboundView5, activityBottomCopy)
             ImageLoader.bindVisibility(mboundView5, !activityBottomCopyMboundView5AndroidEmpty)
         }

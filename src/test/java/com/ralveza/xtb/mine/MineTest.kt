@@ -67,7 +67,7 @@ class MineTest : AppTest() {
         val host = next()!!
         val vip = page(host) as VipFragment
         assertEquals(3, vip.getGoodsRecycler().adapter!!.itemCount)
-        assertTrue(texts(host).containsAll(listOf("永久会员", "68.0", "年度会员")))
+        assertTrue(texts(host).containsAll(listOf("永久会员", "68.0", "原价：¥198.0", "年度会员")))
         assertEquals(PayChannel.WEPAY, vip.viewModel.payChannel.value)
         click(host, "立即开通")
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
