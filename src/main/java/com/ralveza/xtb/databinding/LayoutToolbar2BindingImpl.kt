@@ -220,6 +220,7 @@ class LayoutToolbar2BindingImpl : LayoutToolbar2Binding {
                 // time is treated as milliseconds since the epoch and formatted as a Number. A
                 // value of 0 is handled like null.
                 mboundView3.text = format.format(time)
+                mboundView3.visibility = View.VISIBLE
             } else {
                 mboundView3.visibility = View.GONE
             }
