@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Adding and deleting records from the app's own pages, and the tips and save-tip dialogs (jobs 6-9, 18). */
+/** Adding and deleting records from the app's own pages, and the tips and save-tip dialogs. */
 @Config(qualifiers = "w360dp-h800dp")
 class RecordEditTest : AppTest() {
 

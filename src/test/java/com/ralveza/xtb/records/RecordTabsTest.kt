@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** Tabs 1 and 2 of the main screen, with records saved through the app's own DAO (jobs 3, 4, 5). */
+/** Tabs 1 and 2 of the main screen, with records saved through the app's own DAO. */
 @Config(qualifiers = "w360dp-h800dp")
 class RecordTabsTest : AppTest() {
 
