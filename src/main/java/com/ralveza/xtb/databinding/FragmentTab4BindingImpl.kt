@@ -228,10 +228,7 @@ private constructor(bindingComponent: DataBindingComponent?, root: View, binding
                 // expireTime must be at least 10 characters long, or substring throws. Only its
                 // first 10 characters are shown.
                 val expireDate: String? = expireTime?.substring(0, 10)
-                vipExpireText = android.support.v4.media.c_2.c(
-                    androidx.constraintlayout.core.motion.key.a_2.c("\u5c0a\u4eab\u7248(", expireDate),
-                    "\u5230\u671f)"
-                )
+                vipExpireText = "\u5c0a\u4eab\u7248(" + expireDate + "\u5230\u671f)"
             }
             if ((mDirtyFlags and 0x10000L) != 0L) {
                 nickName = user?.nickName

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -225,7 +224,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     maxGoodVisibility = View.INVISIBLE
                 }
                 originalPriceStringStringViewModelSelectBandMboundView4AndroidViewModelSelectViewINVISIBLEViewVISIBLE =
-                    a_2.c("原价：¥", originalPriceString)
+                    "原价：¥" + originalPriceString
             }
         }
 
@@ -251,7 +250,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // setPaintFlags replaces every paint flag with the strike-through one, so
             // anti-aliasing has to be set again afterwards.
             mboundView4.paint.isAntiAlias = true
-            // The result of a_2.c already holds the label and the currency sign.
+            // The label and the currency sign come before the price.
             mboundView4.text = originalPriceStringStringViewModelSelectBandMboundView4AndroidViewModelSelectViewINVISIBLEViewVISIBLE
             TextViewBindingAdapter.setText(mboundView5, activityBottomCopy)
             ImageLoader.bindVisibility(mboundView5, !activityBottomCopyMboundView5AndroidEmpty)
