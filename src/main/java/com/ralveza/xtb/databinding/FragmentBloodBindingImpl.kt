@@ -134,21 +134,21 @@ class FragmentBloodBindingImpl private constructor(
     }
 
     override fun onFieldChange(
-        localFieldId: Int, _mDirtyFlags: Any?,
+        localFieldId: Int, `object`: Any?,
         fieldId: Int
     ): Boolean {
         // Ids 0..6 are the local field ids used in updateLiveDataRegistration and cover the 7
         // observables passed to the superclass. Returning true marks the binding for a rebind.
         return when (localFieldId) {
-            0 -> onChangeVmMToolBarName(_mDirtyFlags as MutableLiveData<String?>?, fieldId)
-            1 -> onChangeVmMToolBarShowDelete(_mDirtyFlags as MutableLiveData<Boolean?>?, fieldId)
+            0 -> onChangeVmMToolBarName(`object` as MutableLiveData<String?>?, fieldId)
+            1 -> onChangeVmMToolBarShowDelete(`object` as MutableLiveData<Boolean?>?, fieldId)
             // Bits 0x4 and 0x40 are set here, but no mask in executeBindings tests them. The
             // included layouts rebind through executeBindingsOn instead.
-            2 -> onChangeSelectLayout2(_mDirtyFlags as LayoutSelectNumBinding?, fieldId)
-            3 -> onChangeVmMCheckTipText(_mDirtyFlags as MutableLiveData<String?>?, fieldId)
-            4 -> onChangeVmMToolBarShowTime(_mDirtyFlags as MutableLiveData<Boolean?>?, fieldId)
-            5 -> onChangeVmMCheckText(_mDirtyFlags as MutableLiveData<String?>?, fieldId)
-            6 -> onChangeSelectLayout1(_mDirtyFlags as LayoutSelectNumBinding?, fieldId)
+            2 -> onChangeSelectLayout2(`object` as LayoutSelectNumBinding?, fieldId)
+            3 -> onChangeVmMCheckTipText(`object` as MutableLiveData<String?>?, fieldId)
+            4 -> onChangeVmMToolBarShowTime(`object` as MutableLiveData<Boolean?>?, fieldId)
+            5 -> onChangeVmMCheckText(`object` as MutableLiveData<String?>?, fieldId)
+            6 -> onChangeSelectLayout1(`object` as LayoutSelectNumBinding?, fieldId)
             else -> false
         }
     }
