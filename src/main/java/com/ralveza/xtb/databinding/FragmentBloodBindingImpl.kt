@@ -249,8 +249,8 @@ class FragmentBloodBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setVm(Vm: HealthRecordViewModel?) {
-        this.mVm = Vm
+    override fun setVm(vm: HealthRecordViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
@@ -276,7 +276,7 @@ class FragmentBloodBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        val Vm = mVm
+        val vm = mVm
         val Page = mPage
         var vmMToolBarNameGetValue: String? = null
         var vmMToolBarShowDeleteGetValue: Boolean? = null
@@ -288,7 +288,7 @@ class FragmentBloodBindingImpl private constructor(
         // means new LiveData objects to register and read.
         if ((dirtyFlags and 0x2bbL) != 0L) {
             if ((dirtyFlags and 0x281L) != 0L) {
-                val vmMToolBarName = Vm?.titleText
+                val vmMToolBarName = vm?.titleText
                 // Registering under the same id as the onFieldChange case moves the observer off
                 // the previous vm's LiveData. A null vm drops the registration, and the value
                 // stays null.
@@ -298,28 +298,28 @@ class FragmentBloodBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x282L) != 0L) {
-                val vmMToolBarShowDelete = Vm?.viewVisible
+                val vmMToolBarShowDelete = vm?.viewVisible
                 updateLiveDataRegistration(1, vmMToolBarShowDelete)
                 if (vmMToolBarShowDelete != null) {
                     vmMToolBarShowDeleteGetValue = vmMToolBarShowDelete.getValue()
                 }
             }
             if ((dirtyFlags and 0x288L) != 0L) {
-                val vmMCheckTipText = Vm?.dataValue
+                val vmMCheckTipText = vm?.dataValue
                 updateLiveDataRegistration(3, vmMCheckTipText)
                 if (vmMCheckTipText != null) {
                     vmMCheckTipTextGetValue = vmMCheckTipText.getValue()
                 }
             }
             if ((dirtyFlags and 0x290L) != 0L) {
-                val vmMToolBarShowTime = Vm?.addVisible
+                val vmMToolBarShowTime = vm?.addVisible
                 updateLiveDataRegistration(4, vmMToolBarShowTime)
                 if (vmMToolBarShowTime != null) {
                     vmMToolBarShowTimeGetValue = vmMToolBarShowTime.getValue()
                 }
             }
             if ((dirtyFlags and 0x2a0L) != 0L) {
-                val vmMCheckText = Vm?.dataTitle
+                val vmMCheckText = vm?.dataTitle
                 updateLiveDataRegistration(5, vmMCheckText)
                 if (vmMCheckText != null) {
                     vmMCheckTextGetValue = vmMCheckText.getValue()
@@ -374,9 +374,9 @@ class FragmentBloodBindingImpl private constructor(
         // The included layouts take the same vm. Their own executeBindings, run at the end,
         // updates their views.
         if ((dirtyFlags and 0x280L) != 0L) {
-            mboundView21.setVm(Vm)
-            selectLayout1.setVm(Vm)
-            selectLayout2.setVm(Vm)
+            mboundView21.setVm(vm)
+            selectLayout1.setVm(vm)
+            selectLayout2.setVm(vm)
         }
         if ((dirtyFlags and 0x2a0L) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, vmMCheckTextGetValue)
