@@ -1,6 +1,7 @@
 package app.splash
 
 import pagestate.PageStateProvider
+import android.content.Context
 import android.graphics.Point
 import android.os.Bundle
 import android.view.ViewGroup
@@ -80,8 +81,7 @@ abstract class BaseSplashActivity : FragmentActivity(), PageStateProvider {
         // Width from displayMetrics may exclude system bars, while height from getRealSize is the
         // full panel, e.g. 1080 × 2400 rather than a shorter usable height.
         val widthPixels = activity.resources.displayMetrics.widthPixels
-        // "window" is the value of Context.WINDOW_SERVICE.
-        val windowManager = activity.getSystemService("window") as WindowManager
+        val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val point = Point()
         windowManager.defaultDisplay.getRealSize(point)
         val height = point.y

@@ -151,7 +151,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var realPriceViewModelSelectStringDouble: String? = null
         var originalPriceStringStringViewModelSelectBandMboundView4AndroidViewModelSelectViewINVISIBLEViewVISIBLE: String? =
             null
-        var maxGoodVisibility = 0
+        var maxGoodVisibility = View.VISIBLE
         // 1 when the bottom copy is null, else 0
         var viewModelRealPriceMaxGoodAndroidVisibleViewModelSelectViewVISIBLEViewGONE = 0
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -218,7 +218,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     dirtyFlags = dirtyFlags or 0x20
                 }
                 val originalPriceString = originalPrice.toString()
-                // maxGood stays 0 (View.VISIBLE) only when selectedSwitch is true. INVISIBLE keeps
+                // maxGood stays View.VISIBLE only when selectedSwitch is true. INVISIBLE keeps
                 // its space, so the row doesn't reflow.
                 if (!switchSelected) {
                     maxGoodVisibility = View.INVISIBLE
