@@ -77,6 +77,7 @@ class RecordEditTest : AppTest() {
         assertTrue(tab1Rows(main.get()).contains("130/85 mmHg"))
     }
 
+    /** Under a German locale, whose decimal separator is a comma. */
     @Test
     @Config(qualifiers = "de-w360dp-h800dp")
     fun sugarAddedFromTab2IsSavedRoundedHalfUpToOneDecimal() {
